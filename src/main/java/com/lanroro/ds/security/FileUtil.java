@@ -13,7 +13,8 @@ public class FileUtil {
         rootPath = java.net.URLDecoder.decode(new FileUtil().getClass()  
                         .getClassLoader().getResource("").toURI().toString(),  
                         "UTF-8");  
-        File parentDir = new File(rootPath).getParentFile().getParentFile();  
+        File parentDir = new File(rootPath.substring(5)).getParentFile().getParentFile();  
+        System.out.println(parentDir);  
     }  
 
     /** 
@@ -28,8 +29,8 @@ public class FileUtil {
         } catch (Exception ex) {  
             ex.printStackTrace();  
         }  
-        // 去掉前缀 "file:/"
-        File rootFile = new File(rootPath.substring(6));  
+        // 去掉前缀 "file:"
+        File rootFile = new File(rootPath.substring(5));  
         
         return rootFile;  
     }  
