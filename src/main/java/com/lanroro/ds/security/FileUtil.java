@@ -27,7 +27,7 @@ public class FileUtil {
                     .getClassLoader().getResource("").toURI().toString(),  
                     "UTF-8");  
         } catch (Exception ex) {  
-            ex.printStackTrace();  
+            throw new IllegalStateException(ex);  
         }  
         // 去掉前缀 "file:"
         File rootFile = new File(rootPath.substring(5));  
